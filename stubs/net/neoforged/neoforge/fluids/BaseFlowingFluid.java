@@ -1,0 +1,33 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.*;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	final Properties properties;
+
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+
+	public static class Properties {
+		final Supplier<? extends FluidType> fluidType;
+		Supplier<? extends Item> bucket;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+}

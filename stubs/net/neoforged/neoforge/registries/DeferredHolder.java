@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	String name;
+	Supplier<? extends T> factory;
+	T value;
+
+	void bind() { value = factory.get(); }
+	public T get() { return value; }
+}
