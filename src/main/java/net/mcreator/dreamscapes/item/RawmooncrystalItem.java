@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,9 +26,9 @@ public class RawmooncrystalItem extends Item {
 
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) DreamscapesModItems.RAWMOONCRYSTAL.get(), builder -> {
+		event.modify(DreamscapesModItems.RAWMOONCRYSTAL.get(), builder -> {
 			builder.set(DataComponents.USE_REMAINDER,
-					new UseRemainder(new ItemStack((ItemLike) DreamscapesModItems.NETHERITENUGGET.get())));
+					new UseRemainder(new ItemStack(DreamscapesModItems.NETHERITENUGGET.get())));
 		});
 	}
 
